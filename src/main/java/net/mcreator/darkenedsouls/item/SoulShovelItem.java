@@ -1,0 +1,50 @@
+package net.mcreator.darkenedsouls.item;
+
+import net.mcreator.darkenedsouls.DarkenedsoulsModElements;
+import net.mcreator.darkenedsouls.itemgroup.SoulMagicItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkenedsoulsModElements.ModElement.Tag
+public class SoulShovelItem extends DarkenedsoulsModElements.ModElement {
+	@ObjectHolder("darkenedsouls:soul_shovel")
+	public static final Item block = null;
+
+	public SoulShovelItem(DarkenedsoulsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SoulGemItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SoulMagicItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("soul_shovel"));
+	}
+}
