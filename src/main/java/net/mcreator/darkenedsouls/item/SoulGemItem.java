@@ -1,0 +1,44 @@
+package net.mcreator.darkenedsouls.item;
+
+import net.mcreator.darkenedsouls.DarkenedsoulsModElements;
+import net.mcreator.darkenedsouls.itemgroup.SoulMagicItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkenedsoulsModElements.ModElement.Tag
+public class SoulGemItem extends DarkenedsoulsModElements.ModElement {
+	@ObjectHolder("darkenedsouls:soul_gem")
+	public static final Item block = null;
+	public SoulGemItem(DarkenedsoulsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SoulMagicItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("soul_gem");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+}

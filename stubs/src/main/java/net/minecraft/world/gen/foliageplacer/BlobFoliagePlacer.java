@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlobFoliagePlacer: its radius, offset and height.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	private final FeatureSpread radius, offset;
+	private final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
+}

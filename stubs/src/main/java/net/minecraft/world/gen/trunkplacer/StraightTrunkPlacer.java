@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: a trunk's base height and random heights.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}

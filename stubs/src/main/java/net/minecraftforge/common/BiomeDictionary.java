@@ -1,0 +1,27 @@
+// Stand-in for Forge's BiomeDictionary: the types each biome is tagged with.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		BiomeDictionary.types.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(types));
+	}
+
+	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
+		return types.getOrDefault(biome, Set.of()).contains(type);
+	}
+
+	public enum Type {
+		MODIFIED
+	}
+}
