@@ -36,7 +36,7 @@ public class CustomPortalBlock extends Block {
 
 	public void portalSpawn(World world, BlockPos pos) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			// the lowest, then first inside block of the row that holds pos
+			// down to the inside's bottom row, then along it to its first block
 			BlockPos corner = pos;
 			for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
 				corner = corner.func_177977_b();
