@@ -18,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorldReader, IWorldWriter {
@@ -63,6 +64,10 @@ public abstract class World implements IWorldReader, IWorldWriter {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	public Chunk func_212866_a_(int x, int z) {
+		return new Chunk();
 	}
 
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
