@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.darkenedsouls.DarkenedsoulsModElements;
 import net.mcreator.darkenedsouls.entity.renderer.DawnerRenderer;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -164,7 +163,6 @@ public class DawnerEntity extends DarkenedsoulsModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			Entity entity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.darkenedsouls.DarkenedsoulsModElements;
 import net.mcreator.darkenedsouls.entity.renderer.GlitchGunRenderer;
 import net.mcreator.darkenedsouls.itemgroup.SoulMagicItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,9 +73,6 @@ public class GlitchGunItem extends DarkenedsoulsModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, (e) -> e.func_77973_b() == BulletItem.block);
 				// fall back to searching the main inventory for ammo
@@ -162,12 +158,6 @@ public class GlitchGunItem extends DarkenedsoulsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -28,7 +28,6 @@ public class TheOtherOneItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			TheOtherOneDimension.portal.portalSpawn(world, pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: its shooter, pickup status, damage, knockback and whether it is in the ground.
+// Stand-in for Minecraft's AbstractArrowEntity: its pickup status, damage, knockback and whether it is in the ground.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double field_70255_ao = 2;
 	public int field_70256_ap;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -54,10 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
