@@ -199,7 +199,7 @@ public class DawnBiome extends DarkenedsoulsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader something, Random rand, List<BlockPos> notLeaves, List<BlockPos> leaves, Set<BlockPos> positions,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> notLeaves, List<BlockPos> leaves, Set<BlockPos> positions,
 				MutableBoundingBox bounds) {
 			// If no roll, return
 			if (!(rand.nextFloat() >= 0.2F)) {
@@ -212,9 +212,9 @@ public class DawnBiome extends DarkenedsoulsModElements.ModElement {
 						if (rand.nextFloat() <= 0.25F) {
 							Direction opposite = dir.func_176734_d();
 							BlockPos rPos = trunkDeco.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
-							if (Feature.func_236297_b_(something, rPos)) {
+							if (Feature.func_236297_b_(world, rPos)) {
 								BlockState st = DawnWoodBlock.block.func_176223_P();
-								this.func_227423_a_(something, rPos, st, positions, bounds);
+								this.func_227423_a_(world, rPos, st, positions, bounds);
 							}
 						}
 					}
