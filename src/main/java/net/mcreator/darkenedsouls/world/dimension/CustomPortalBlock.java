@@ -78,9 +78,10 @@ public class CustomPortalBlock extends Block {
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
 					double x = entity.func_226277_ct_(), z = entity.func_226281_cx_();
+					int blockX = (int) Math.floor(x), blockZ = (int) Math.floor(z);
 					// getHeight reads 0 where the chunk isn't loaded yet, so load it first
-					destWorld.func_212866_a_((int) Math.floor(x) >> 4, (int) Math.floor(z) >> 4);
-					int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+					destWorld.func_212866_a_(blockX >> 4, blockZ >> 4);
+					int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, blockX, blockZ);
 					return new PortalInfo(new Vector3d(x, y, z), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
 				}
 			});
